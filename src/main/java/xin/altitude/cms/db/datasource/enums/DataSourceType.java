@@ -1,0 +1,17 @@
+package xin.altitude.cms.db.datasource.enums;
+
+/**
+ * 数据源
+ */
+public enum DataSourceType {
+
+    /**
+     * 主库
+     */
+    MASTER,
+
+    /**
+     * 从库
+     */
+    SLAVE
+}
